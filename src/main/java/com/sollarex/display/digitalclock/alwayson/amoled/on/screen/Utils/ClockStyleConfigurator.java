@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
 import com.sollarex.display.digitalclock.alwayson.amoled.on.screen.R;
 import com.selteria.clock.Clock;
+import com.selteria.clock.enums.ClockMode;
+import com.selteria.clock.enums.ClockShape;
 import com.selteria.clock.d.e.c_2;
 import com.selteria.clock.d.e.d;
 import com.selteria.clock.d.e.e;
@@ -53,9 +57,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -78,9 +82,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -104,9 +108,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -132,9 +136,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -157,9 +161,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(true);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -182,9 +186,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -207,9 +211,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -232,9 +236,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -271,9 +275,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(true);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -309,9 +313,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -355,9 +359,9 @@ public class ClockStyleConfigurator {
                 // 11 never shows the date.
                 clock.setShow_date(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
 
@@ -382,9 +386,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -416,7 +420,7 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.quarter);
 
                 // This false replaces the SHOW_DATE preference applied before the switch, so style
@@ -424,7 +428,7 @@ public class ClockStyleConfigurator {
                 clock.setShow_date(false);
                 clock.setValueStep(d.quarter);
 
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.G(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR", -1));
@@ -457,10 +461,10 @@ public class ClockStyleConfigurator {
                 // This false replaces the SHOW_DATE preference applied before the switch.
                 clock.setShow_date(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
 
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.G(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR", -1));
@@ -477,10 +481,10 @@ public class ClockStyleConfigurator {
             // and 16 set no font here, unlike applyClockStyleByNumber, so the previous font stays.
             case 15:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
@@ -490,10 +494,10 @@ public class ClockStyleConfigurator {
             // effect if a later call turns the border on.
             case 16:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(false);
 
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
@@ -503,9 +507,9 @@ public class ClockStyleConfigurator {
             // setValuesFont.
             case 17:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.dntitling);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -514,9 +518,9 @@ public class ClockStyleConfigurator {
 
             case 18:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.editundo);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -525,9 +529,9 @@ public class ClockStyleConfigurator {
 
             case 19:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.gomarice_shmup);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -536,9 +540,9 @@ public class ClockStyleConfigurator {
 
             case 20:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.grishenko_nbp);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -548,9 +552,9 @@ public class ClockStyleConfigurator {
 
             case 21:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.new_digital);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -560,9 +564,9 @@ public class ClockStyleConfigurator {
 
             case 22:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.proxima_nova_regular);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -572,9 +576,9 @@ public class ClockStyleConfigurator {
 
             case 23:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.proxima_nova_thin);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -584,9 +588,9 @@ public class ClockStyleConfigurator {
 
             case 24:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.the_citadels);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -597,7 +601,7 @@ public class ClockStyleConfigurator {
             // Style 27 is the only one with a different font. The border colour is stored although
             // the border is hidden.
             case 25:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -606,7 +610,7 @@ public class ClockStyleConfigurator {
                 clock.setClockNumber(1);
                 break;
             case 26:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -615,7 +619,7 @@ public class ClockStyleConfigurator {
                 clock.setClockNumber(2);
                 break;
             case 27:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -624,7 +628,7 @@ public class ClockStyleConfigurator {
                 clock.setClockNumber(3);
                 break;
             case 28:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -633,7 +637,7 @@ public class ClockStyleConfigurator {
                 clock.setClockNumber(4);
                 break;
             case 29:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -642,7 +646,7 @@ public class ClockStyleConfigurator {
                 clock.setClockNumber(5);
                 break;
             case 30:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -691,9 +695,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -716,9 +720,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -742,9 +746,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -768,9 +772,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -793,9 +797,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(true);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -818,9 +822,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -843,9 +847,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -868,9 +872,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -906,9 +910,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(true);
                 clock.setShowDegrees(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -944,9 +948,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -989,9 +993,9 @@ public class ClockStyleConfigurator {
                 // 11 never shows the date.
                 clock.setShow_date(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
 
@@ -1016,9 +1020,9 @@ public class ClockStyleConfigurator {
                 clock.setShowBorder(false);
                 clock.setShowDegrees(true);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
@@ -1051,14 +1055,14 @@ public class ClockStyleConfigurator {
                 // This is the same opaque grey as style 11, #B1B1B1, whose implied alpha is FF. It
                 // is still stored although the call above hides the border.
                 clock.setBorderColor(Color.parseColor("#B1B1B1"));
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.quarter);
 
                 // This false replaces the SHOW_DATE preference applied before the switch.
                 clock.setShow_date(false);
                 clock.setValueStep(d.quarter);
 
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.G(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR", -1));
@@ -1091,10 +1095,10 @@ public class ClockStyleConfigurator {
                 // This false replaces the SHOW_DATE preference applied before the switch.
                 clock.setShow_date(false);
 
-                clock.setClockType(com.selteria.clock.d.b_2.analogical);
+                clock.setClockType(ClockMode.analogical);
                 clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
 
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.G(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR", -1));
@@ -1111,10 +1115,10 @@ public class ClockStyleConfigurator {
             // regular4 here.
             case 15:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
 
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
@@ -1125,10 +1129,10 @@ public class ClockStyleConfigurator {
             // proxima_nova_regular here.
             case 16:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(false);
 
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.proxima_nova_regular);
@@ -1137,9 +1141,9 @@ public class ClockStyleConfigurator {
 
             case 17:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.dntitling);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1148,9 +1152,9 @@ public class ClockStyleConfigurator {
 
             case 18:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.editundo);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1159,9 +1163,9 @@ public class ClockStyleConfigurator {
 
             case 19:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.gomarice_shmup);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1172,9 +1176,9 @@ public class ClockStyleConfigurator {
 
             case 20:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.grishenko_nbp);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1184,9 +1188,9 @@ public class ClockStyleConfigurator {
 
             case 21:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.circle);
+                clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.new_digital);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1196,9 +1200,9 @@ public class ClockStyleConfigurator {
 
             case 22:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.proxima_nova_regular);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1208,9 +1212,9 @@ public class ClockStyleConfigurator {
 
             case 23:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.proxima_nova_thin);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1220,9 +1224,9 @@ public class ClockStyleConfigurator {
 
             case 24:
 
-                clock.setClockType(com.selteria.clock.d.b_2.numeric);
+                clock.setClockType(ClockMode.numeric);
                 clock.setShowBorder(true);
-                clock.setBorderStyle(com.selteria.clock.d.a_2.rounded_rectangle);
+                clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.the_citadels);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1231,7 +1235,7 @@ public class ClockStyleConfigurator {
             // Styles 25–30 pair the cus_digital type with setClockNumber values 1 to 6 in order.
             // Only style 27 uses proxima_nova_thin.
             case 25:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1240,7 +1244,7 @@ public class ClockStyleConfigurator {
                 clock.setClockNumber(1);
                 break;
             case 26:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1249,7 +1253,7 @@ public class ClockStyleConfigurator {
                 clock.setClockNumber(2);
                 break;
             case 27:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1258,7 +1262,7 @@ public class ClockStyleConfigurator {
                 clock.setClockNumber(3);
                 break;
             case 28:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1267,7 +1271,7 @@ public class ClockStyleConfigurator {
                 clock.setClockNumber(4);
                 break;
             case 29:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1276,7 +1280,7 @@ public class ClockStyleConfigurator {
                 clock.setClockNumber(5);
                 break;
             case 30:
-                clock.setClockType(com.selteria.clock.d.b_2.cus_digital);
+                clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
@@ -1289,103 +1293,103 @@ public class ClockStyleConfigurator {
             // setClockBackground, emoji1 through emoji10 in order. Like the digital styles, they
             // leave needle and degree settings as the Clock already holds them.
             case 31:
-                clock.setClockType(com.selteria.clock.d.b_2.emoji);
+                clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setClockBackground(b.e.e.a_2.d(context, R.drawable.emoji1));
+                clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji1));
 
                 break;
             case 32:
-                clock.setClockType(com.selteria.clock.d.b_2.emoji);
+                clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setClockBackground(b.e.e.a_2.d(context, R.drawable.emoji2));
+                clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji2));
 
                 break;
             case 33:
-                clock.setClockType(com.selteria.clock.d.b_2.emoji);
+                clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setClockBackground(b.e.e.a_2.d(context, R.drawable.emoji3));
+                clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji3));
 
                 break;
             case 34:
-                clock.setClockType(com.selteria.clock.d.b_2.emoji);
+                clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setClockBackground(b.e.e.a_2.d(context, R.drawable.emoji4));
+                clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji4));
 
                 break;
             case 35:
-                clock.setClockType(com.selteria.clock.d.b_2.emoji);
+                clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setClockBackground(b.e.e.a_2.d(context, R.drawable.emoji5));
+                clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji5));
 
                 break;
             case 36:
-                clock.setClockType(com.selteria.clock.d.b_2.emoji);
+                clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setClockBackground(b.e.e.a_2.d(context, R.drawable.emoji6));
+                clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji6));
 
                 break;
             case 37:
-                clock.setClockType(com.selteria.clock.d.b_2.emoji);
+                clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setClockBackground(b.e.e.a_2.d(context, R.drawable.emoji7));
+                clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji7));
 
                 break;
             case 38:
-                clock.setClockType(com.selteria.clock.d.b_2.emoji);
+                clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setClockBackground(b.e.e.a_2.d(context, R.drawable.emoji8));
+                clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji8));
 
                 break;
             case 39:
-                clock.setClockType(com.selteria.clock.d.b_2.emoji);
+                clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setClockBackground(b.e.e.a_2.d(context, R.drawable.emoji9));
+                clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji9));
 
                 break;
             case 40:
-                clock.setClockType(com.selteria.clock.d.b_2.emoji);
+                clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setClockBackground(b.e.e.a_2.d(context, R.drawable.emoji10));
+                clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji10));
 
                 break;
 

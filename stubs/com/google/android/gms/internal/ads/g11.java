@@ -1,0 +1,5 @@
+/* Stand-in for a type of Google's mobile ads SDK, which no registry here serves: just what l11 uses. */
+package com.google.android.gms.internal.ads;
+
+public class g11 {
+}
