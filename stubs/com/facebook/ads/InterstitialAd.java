@@ -4,15 +4,18 @@ package com.facebook.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 /**
  * A load answers later on the main looper with a blank test ad, after which isAdLoaded() is true;
- * show() reports the ad displayed and then dismissed at once. destroy() releases the ad.
+ * show() reports the ad displayed and then dismissed at once, or returns false once the loaded ad
+ * is over an hour old. destroy() releases the ad.
  */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
     private boolean loaded;
     private boolean destroyed;
+    private long loadedAt;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -28,6 +31,7 @@ public class InterstitialAd implements Ad {
             public void run() {
                 if (!destroyed) {
                     loaded = true;
+                    loadedAt = SystemClock.elapsedRealtime();
                     listener.onAdLoaded(InterstitialAd.this);
                 }
             }
@@ -39,7 +43,7 @@ public class InterstitialAd implements Ad {
     }
 
     public boolean show() {
-        if (!loaded) {
+        if (!loaded || SystemClock.elapsedRealtime() - loadedAt > 60 * 60 * 1000) {
             return false;
         }
         loaded = false;

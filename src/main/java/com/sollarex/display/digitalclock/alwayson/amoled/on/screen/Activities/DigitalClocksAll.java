@@ -298,7 +298,12 @@ public class DigitalClocksAll extends AppCompatActivity {
             // when no ad is ready.
             if (facebookInterstitialAd.isAdLoaded()) {
                 pendingClockNumber = clockNumber;
-                facebookInterstitialAd.show();
+                if (!facebookInterstitialAd.show()) {
+                    // An expired ad does not show, so the clock opens directly.
+                    Intent intent = new Intent(this, AnalogClockShow.class);
+                    intent.putExtra("clockNumber", clockNumber);
+                    startActivity(intent);
+                }
             } else {
                 if(admobInterstitialAd != null) {
                     // Captured in a new callback for each show, unlike the Facebook path, which

@@ -203,7 +203,7 @@ public class EmojiClocksAll extends AppCompatActivity {
         if (nativeBannerAd != null) {
             nativeBannerAd.destroy();
         }
-        if (facebookInterstitialAd.isAdLoaded()) {
+        if (facebookInterstitialAd != null) {
             facebookInterstitialAd.destroy();
         }
         super.onDestroy();
@@ -296,7 +296,12 @@ public class EmojiClocksAll extends AppCompatActivity {
             // clock opening.
             if (facebookInterstitialAd.isAdLoaded()) {
                 pendingClockNumber = clockNumber;
-                facebookInterstitialAd.show();
+                if (!facebookInterstitialAd.show()) {
+                    // An expired ad does not show, so the clock opens directly.
+                    Intent intent = new Intent(this, AnalogClockShow.class);
+                    intent.putExtra("clockNumber", clockNumber);
+                    startActivity(intent);
+                }
             } else {
                 if(admobInterstitialAd != null) {
                     // Captured per show in a new callback, unlike the Facebook path, which uses

@@ -200,6 +200,7 @@ public class Splash extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        progressTimer.cancel();
 // Always need to call destroy to release the ad assets.
         if (nativeAd != null) {
             nativeAd.destroy();

@@ -16,6 +16,10 @@ public class InterstitialHelper {
     static InterstitialAdListener interstitialListener ;
      public static void load(final Activity activity)
         {
+            // Releases the replaced ad, which would otherwise keep its old activity alive.
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
             interstitialAd = new InterstitialAd(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
            interstitialListener = new InterstitialAdListener() {

@@ -15,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +31,15 @@ public class ClockListsTest {
     @Test
     public void emojiClocksOpenBehindTheirAds() {
         checkList(EmojiClocksAll.class, 32, 34, 36, 31);
+    }
+
+    @Test
+    public void anExpiredFacebookAdStillOpensTheClock() {
+        for (Class<? extends Activity> type : List.of(DigitalClocksAll.class, EmojiClocksAll.class)) {
+            Activity list = Robolectric.buildActivity(type).setup().get();
+            ShadowSystemClock.advanceBy(Duration.ofHours(2));
+            assertOpens(list, R.id.clock2, type == DigitalClocksAll.class ? 16 : 32, null);
+        }
     }
 
     /** Numbers of clock2, clock10, clock12 and clock1, in that order. */

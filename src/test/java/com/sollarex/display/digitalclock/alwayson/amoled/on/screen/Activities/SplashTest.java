@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -48,5 +49,18 @@ public class SplashTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theBarStopsOnceTheSplashIsDestroyed() throws InterruptedException {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        NumberProgressBar bar = controller.get().findViewById(R.id.numberbar1);
+        controller.pause().stop().destroy();
+        Thread.sleep(150);
+        shadowOf(Looper.getMainLooper()).idle();
+        int progress = bar.getProgress();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(progress, bar.getProgress());
     }
 }
