@@ -27,11 +27,11 @@ public class ClockTest {
 
     private static final int SIZE = 200;
 
-    /** Draws the clock in the given style, values red and needles blue. */
+    /** Draws the clock in the given style, values red; clear needles keep the result apart from the time. */
     private static Bitmap draw(int style) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("Settings", Context.MODE_PRIVATE).edit()
-                .putInt("VALUES_COLOR", Color.RED).putInt("HRS_NEEDLE_COLOR", Color.BLUE).commit();
+                .putInt("VALUES_COLOR", Color.RED).putInt("HRS_NEEDLE_COLOR", Color.TRANSPARENT).commit();
         Clock clock = new ClockStyleConfigurator().applyClockStyleByNumber(new Clock(context, null), context, style);
         clock.measure(View.MeasureSpec.makeMeasureSpec(SIZE, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(SIZE, View.MeasureSpec.EXACTLY));
         clock.layout(0, 0, SIZE, SIZE);
