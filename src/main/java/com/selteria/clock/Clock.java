@@ -10,13 +10,13 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.selteria.clock.d.e.b_2;
-import com.selteria.clock.d.e.c_2;
-import com.selteria.clock.d.e.d;
-import com.selteria.clock.d.e.e;
-import com.selteria.clock.d.f.a_2;
 import com.selteria.clock.enums.ClockMode;
 import com.selteria.clock.enums.ClockShape;
+import com.selteria.clock.enums.DegreesStep;
+import com.selteria.clock.enums.NumericFormat;
+import com.selteria.clock.enums.ValueDisposition;
+import com.selteria.clock.enums.ValueStep;
+import com.selteria.clock.enums.ValueType;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -43,12 +43,12 @@ public class Clock extends View {
    private boolean showBorder = true;
    private int borderColor = Color.WHITE;
    private boolean showDegrees = true;
-   private b_2 degreesStep = b_2.twelve;
+   private DegreesStep degreesStep = DegreesStep.twelve;
    private int degreesColor = Color.WHITE;
    private boolean showHoursValues = true;
-   private e valueType = e.arabic;
-   private d valueStep = d.full;
-   private c_2 valueDisposition = c_2.regular;
+   private ValueType valueType = ValueType.arabic;
+   private ValueStep valueStep = ValueStep.full;
+   private ValueDisposition valueDisposition = ValueDisposition.regular;
    private boolean showMinutesValues;
    private float minutesValuesFactor = 0.5f;
    private int valuesColor = Color.WHITE;
@@ -65,7 +65,7 @@ public class Clock extends View {
    private int secondsProgressColor = Color.WHITE;
    private boolean showCenter;
    private int centerInnerColor = Color.WHITE;
-   private a_2 numericFormat;
+   private NumericFormat numericFormat;
    private int clockNumber = 1;
    private Drawable clockBackground;
    private boolean show_date = true;
@@ -107,7 +107,7 @@ public class Clock extends View {
       RectF box = new RectF(cx - r, cy - r, cx + r, cy + r);
       textPaint.setTypeface(valuesFont);
       textPaint.setColor(valuesColor);
-      String[] hoursAndMinutes = {numericFormat == a_2.hour_12 ? "hh:mm" : "HH:mm"};
+      String[] hoursAndMinutes = {numericFormat == NumericFormat.hour_12 ? "hh:mm" : "HH:mm"};
       switch (clockType) {
          case analogical:
             drawBorder(canvas, box, r);
@@ -167,7 +167,7 @@ public class Clock extends View {
          drawArc(canvas, cx, cy, r * 0.87f, seconds / 60f, secondsProgressColor, arcWidth);
       }
       if (showDegrees) {
-         int count = degreesStep == b_2.full ? 60 : degreesStep == b_2.quarter ? 4 : 12;
+         int count = degreesStep == DegreesStep.full ? 60 : degreesStep == DegreesStep.quarter ? 4 : 12;
          for (int i = 0; i < count; i++) {
             boolean hourTick = count != 60 || i % 5 == 0;
             stroke(degreesColor, hourTick ? r * 0.025f : r * 0.012f);
@@ -176,16 +176,16 @@ public class Clock extends View {
       }
       float valueSize = r * 0.18f;
       if (showHoursValues) {
-         int count = valueStep == d.quarter ? 4 : 12;
+         int count = valueStep == ValueStep.quarter ? 4 : 12;
          textPaint.setTextSize(valueSize);
          for (int i = 0; i < count; i++) {
             int hour = i * 12 / count;
             float angle = hour * 30f;
-            if (valueType == e.none) {
+            if (valueType == ValueType.none) {
                stroke(valuesColor, r * 0.04f);
                radial(canvas, cx, cy, angle, r * 0.56f, r * 0.68f);
             } else {
-               String text = valueType == e.roman ? ROMAN[hour] : String.valueOf(hour == 0 ? 12 : hour);
+               String text = valueType == ValueType.roman ? ROMAN[hour] : String.valueOf(hour == 0 ? 12 : hour);
                drawValue(canvas, text, cx, cy, angle, r * 0.62f);
             }
          }
@@ -216,7 +216,7 @@ public class Clock extends View {
    /** Draws a value centred at the given angle (degrees clockwise from 12), upright or turned along the dial. */
    private void drawValue(Canvas canvas, String text, float cx, float cy, float angle, float radius) {
       float centreOffset = (textPaint.descent() + textPaint.ascent()) / 2f;
-      if (valueDisposition == c_2.alternate) {
+      if (valueDisposition == ValueDisposition.alternate) {
          canvas.save();
          canvas.rotate(angle, cx, cy);
          canvas.drawText(text, cx, cy - radius - centreOffset, textPaint);
@@ -298,7 +298,7 @@ public class Clock extends View {
       invalidate();
    }
 
-   public void setDegreesStep(b_2 degreesStep) {
+   public void setDegreesStep(DegreesStep degreesStep) {
       this.degreesStep = degreesStep;
       invalidate();
    }
@@ -313,17 +313,17 @@ public class Clock extends View {
       invalidate();
    }
 
-   public void setValueType(e valueType) {
+   public void setValueType(ValueType valueType) {
       this.valueType = valueType;
       invalidate();
    }
 
-   public void setValueStep(d valueStep) {
+   public void setValueStep(ValueStep valueStep) {
       this.valueStep = valueStep;
       invalidate();
    }
 
-   public void setValueDisposition(c_2 valueDisposition) {
+   public void setValueDisposition(ValueDisposition valueDisposition) {
       this.valueDisposition = valueDisposition;
       invalidate();
    }
@@ -404,7 +404,7 @@ public class Clock extends View {
       invalidate();
    }
 
-   public void setNumericFormat(a_2 numericFormat) {
+   public void setNumericFormat(NumericFormat numericFormat) {
       this.numericFormat = numericFormat;
       invalidate();
    }

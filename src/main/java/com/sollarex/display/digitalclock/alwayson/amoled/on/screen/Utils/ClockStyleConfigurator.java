@@ -10,9 +10,11 @@ import com.sollarex.display.digitalclock.alwayson.amoled.on.screen.R;
 import com.selteria.clock.Clock;
 import com.selteria.clock.enums.ClockMode;
 import com.selteria.clock.enums.ClockShape;
-import com.selteria.clock.d.e.c_2;
-import com.selteria.clock.d.e.d;
-import com.selteria.clock.d.e.e;
+import com.selteria.clock.enums.DegreesStep;
+import com.selteria.clock.enums.NumericFormat;
+import com.selteria.clock.enums.ValueDisposition;
+import com.selteria.clock.enums.ValueStep;
+import com.selteria.clock.enums.ValueType;
 
 /**
  * Applies one of the numbered clock styles to a {@link Clock}, taking colours from the "Settings" preferences.
@@ -58,14 +60,14 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(e.none);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.regular);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -83,15 +85,15 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(e.roman);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.regular);
+                clock.setValueType(ValueType.roman);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -109,15 +111,15 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(e.arabic);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.regular);
+                clock.setValueType(ValueType.arabic);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -137,14 +139,14 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(e.none);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -162,14 +164,14 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(e.none);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -187,14 +189,14 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(e.none);
-                clock.setValueStep(d.quarter);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -212,14 +214,14 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(e.none);
-                clock.setValueStep(d.quarter);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -237,7 +239,7 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
@@ -250,9 +252,9 @@ public class ClockStyleConfigurator {
                 clock.setShowProgress(false);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
 
-                clock.setValueType(e.none);
-                clock.setValueStep(d.quarter);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 // Minute values end up hidden because the false below wins. The 0.6 factor is
                 // still stored on the clock.
@@ -276,7 +278,7 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
@@ -288,9 +290,9 @@ public class ClockStyleConfigurator {
                 clock.setShowProgress(false);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
 
-                clock.setValueType(e.none);
-                clock.setValueStep(d.quarter);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 // The false below wins, so minute values end up hidden.
                 clock.setShowMinutesValues(true);
@@ -314,7 +316,7 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
@@ -326,9 +328,9 @@ public class ClockStyleConfigurator {
                 clock.setShowProgress(false);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
 
-                clock.setValueType(e.none);
-                clock.setValueStep(d.quarter);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 // Seconds progress uses the literal -1, opaque white, as its colour. It therefore
                 // does not follow VALUES_COLOR, unlike style 10 in applyClockStyleByNumber.
@@ -360,7 +362,7 @@ public class ClockStyleConfigurator {
                 clock.setShow_date(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
@@ -387,15 +389,15 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(e.roman);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.roman);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -421,12 +423,12 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.quarter);
+                clock.setDegreesStep(DegreesStep.quarter);
 
                 // This false replaces the SHOW_DATE preference applied before the switch, so style
                 // 13 never shows the date.
                 clock.setShow_date(false);
-                clock.setValueStep(d.quarter);
+                clock.setValueStep(ValueStep.quarter);
 
                 clock.setBorderStyle(ClockShape.circle);
                 clock.G(true);
@@ -462,7 +464,7 @@ public class ClockStyleConfigurator {
                 clock.setShow_date(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
 
                 clock.setBorderStyle(ClockShape.circle);
                 clock.G(true);
@@ -486,7 +488,7 @@ public class ClockStyleConfigurator {
 
                 clock.setBorderStyle(ClockShape.circle);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 break;
 
@@ -499,7 +501,7 @@ public class ClockStyleConfigurator {
 
                 clock.setBorderStyle(ClockShape.circle);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 break;
 
@@ -512,7 +514,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.dntitling);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 break;
 
@@ -523,7 +525,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.editundo);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 break;
 
@@ -534,7 +536,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.gomarice_shmup);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 break;
 
@@ -545,7 +547,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.grishenko_nbp);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
 
                 break;
@@ -557,7 +559,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.new_digital);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
 
                 break;
@@ -569,7 +571,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.proxima_nova_regular);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
 
                 break;
@@ -581,7 +583,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.proxima_nova_thin);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
 
                 break;
@@ -593,7 +595,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.the_citadels);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
 
                 break;
@@ -604,7 +606,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setValuesFont(R.font.regular4);
                 clock.setClockNumber(1);
@@ -613,7 +615,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockNumber(2);
@@ -622,7 +624,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.proxima_nova_thin);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockNumber(3);
@@ -631,7 +633,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockNumber(4);
@@ -640,7 +642,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockNumber(5);
@@ -649,7 +651,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockNumber(6);
@@ -696,14 +698,14 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(e.none);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.regular);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -721,15 +723,15 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(e.roman);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.regular);
+                clock.setValueType(ValueType.roman);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -747,15 +749,15 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(e.arabic);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.regular);
+                clock.setValueType(ValueType.arabic);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.regular);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -773,14 +775,14 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(e.none);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -798,14 +800,14 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(e.none);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -823,14 +825,14 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(e.none);
-                clock.setValueStep(d.quarter);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -848,14 +850,14 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
-                clock.setValueType(e.none);
-                clock.setValueStep(d.quarter);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -873,7 +875,7 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
@@ -885,9 +887,9 @@ public class ClockStyleConfigurator {
                 clock.setShowProgress(false);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
 
-                clock.setValueType(e.none);
-                clock.setValueStep(d.quarter);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 // Minute values end up hidden because the false below wins. The 0.6 factor is
                 // still stored on the clock.
@@ -911,7 +913,7 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
@@ -923,9 +925,9 @@ public class ClockStyleConfigurator {
                 clock.setShowProgress(false);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
 
-                clock.setValueType(e.none);
-                clock.setValueStep(d.quarter);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 // The false below wins, so minute values end up hidden.
                 clock.setShowMinutesValues(true);
@@ -949,7 +951,7 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.twelve);
+                clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
                 clock.G(true);
@@ -961,9 +963,9 @@ public class ClockStyleConfigurator {
                 clock.setShowProgress(false);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
 
-                clock.setValueType(e.none);
-                clock.setValueStep(d.quarter);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.none);
+                clock.setValueStep(ValueStep.quarter);
+                clock.setValueDisposition(ValueDisposition.alternate);
 
                 // Here the seconds progress colour follows VALUES_COLOR.
                 clock.setShowSecondsProgress(true);
@@ -994,7 +996,7 @@ public class ClockStyleConfigurator {
                 clock.setShow_date(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
@@ -1021,15 +1023,15 @@ public class ClockStyleConfigurator {
                 clock.setShowDegrees(true);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
                 clock.G(true);
                 clock.setShowHoursValues(true);
 
-                clock.setValueType(e.roman);
-                clock.setValueStep(d.full);
-                clock.setValueDisposition(c_2.alternate);
+                clock.setValueType(ValueType.roman);
+                clock.setValueStep(ValueStep.full);
+                clock.setValueDisposition(ValueDisposition.alternate);
                 clock.setShowMinutesValues(false);
                 break;
 
@@ -1056,11 +1058,11 @@ public class ClockStyleConfigurator {
                 // is still stored although the call above hides the border.
                 clock.setBorderColor(Color.parseColor("#B1B1B1"));
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.quarter);
+                clock.setDegreesStep(DegreesStep.quarter);
 
                 // This false replaces the SHOW_DATE preference applied before the switch.
                 clock.setShow_date(false);
-                clock.setValueStep(d.quarter);
+                clock.setValueStep(ValueStep.quarter);
 
                 clock.setBorderStyle(ClockShape.circle);
                 clock.G(true);
@@ -1096,7 +1098,7 @@ public class ClockStyleConfigurator {
                 clock.setShow_date(false);
 
                 clock.setClockType(ClockMode.analogical);
-                clock.setDegreesStep(com.selteria.clock.d.e.b_2.full);
+                clock.setDegreesStep(DegreesStep.full);
 
                 clock.setBorderStyle(ClockShape.circle);
                 clock.G(true);
@@ -1120,7 +1122,7 @@ public class ClockStyleConfigurator {
 
                 clock.setBorderStyle(ClockShape.circle);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 break;
@@ -1134,7 +1136,7 @@ public class ClockStyleConfigurator {
 
                 clock.setBorderStyle(ClockShape.circle);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.proxima_nova_regular);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 break;
@@ -1146,7 +1148,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.dntitling);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 break;
 
@@ -1157,7 +1159,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.editundo);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 break;
 
@@ -1168,7 +1170,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.gomarice_shmup);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
 
 
@@ -1181,7 +1183,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.grishenko_nbp);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
 
                 break;
@@ -1193,7 +1195,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.circle);
                 clock.setValuesFont(R.font.new_digital);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
 
                 break;
@@ -1205,7 +1207,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.proxima_nova_regular);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
 
                 break;
@@ -1217,7 +1219,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.proxima_nova_thin);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
 
                 break;
@@ -1229,7 +1231,7 @@ public class ClockStyleConfigurator {
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
                 clock.setValuesFont(R.font.the_citadels);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 break;
             // Styles 25–30 pair the cus_digital type with setClockNumber values 1 to 6 in order.
@@ -1238,7 +1240,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setValuesFont(R.font.regular4);
                 clock.setClockNumber(1);
@@ -1247,7 +1249,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockNumber(2);
@@ -1256,7 +1258,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.proxima_nova_thin);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockNumber(3);
@@ -1265,7 +1267,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockNumber(4);
@@ -1274,7 +1276,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockNumber(5);
@@ -1283,7 +1285,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.cus_digital);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockNumber(6);
@@ -1296,7 +1298,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji1));
@@ -1306,7 +1308,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji2));
@@ -1316,7 +1318,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji3));
@@ -1326,7 +1328,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji4));
@@ -1336,7 +1338,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji5));
@@ -1346,7 +1348,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji6));
@@ -1356,7 +1358,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji7));
@@ -1366,7 +1368,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji8));
@@ -1376,7 +1378,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji9));
@@ -1386,7 +1388,7 @@ public class ClockStyleConfigurator {
                 clock.setClockType(ClockMode.emoji);
                 clock.setShowBorder(false);
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR", -1));
-                clock.setNumericFormat(com.selteria.clock.d.f.a_2.hour_12);
+                clock.setNumericFormat(NumericFormat.hour_12);
                 clock.setValuesFont(R.font.regular4);
                 clock.setValuesColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setClockBackground(ContextCompat.getDrawable(context, R.drawable.emoji10));

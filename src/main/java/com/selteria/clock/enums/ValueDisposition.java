@@ -1,9 +1,9 @@
-package com.selteria.clock.d.e;
+package com.selteria.clock.enums;
 
 /**
  * How the hour values of an analogical clock stand: upright, or turned along the dial.
  */
-public enum c_2 {
+public enum ValueDisposition {
    regular,
    alternate
 }

@@ -1,8 +1,8 @@
-package com.selteria.clock.d.f;
+package com.selteria.clock.enums;
 
 /**
  * Format of the time on a numeric clock.
  */
-public enum a_2 {
+public enum NumericFormat {
    hour_12
 }

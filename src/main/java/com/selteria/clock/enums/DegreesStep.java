@@ -1,9 +1,9 @@
-package com.selteria.clock.d.e;
+package com.selteria.clock.enums;
 
 /**
  * Step between the degree ticks of an analogical clock: 12, 4 or 60 ticks.
  */
-public enum b_2 {
+public enum DegreesStep {
    twelve,
    quarter,
    full
