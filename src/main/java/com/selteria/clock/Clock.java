@@ -260,8 +260,8 @@ public class Clock extends View {
    }
 
    /** Shows the centre dot, in the centre inner colour. */
-   public void G(boolean show) {
-      showCenter = show;
+   public void setShowCenter(boolean showCenter) {
+      this.showCenter = showCenter;
       invalidate();
    }
 

@@ -63,7 +63,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setValueType(ValueType.none);
                 clock.setValueStep(ValueStep.full);
@@ -88,7 +88,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 clock.setValueType(ValueType.roman);
@@ -114,7 +114,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 clock.setValueType(ValueType.arabic);
@@ -142,7 +142,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setValueType(ValueType.none);
                 clock.setValueStep(ValueStep.full);
@@ -167,7 +167,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setValueType(ValueType.none);
                 clock.setValueStep(ValueStep.full);
@@ -192,7 +192,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setValueType(ValueType.none);
                 clock.setValueStep(ValueStep.quarter);
@@ -217,7 +217,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setValueType(ValueType.none);
                 clock.setValueStep(ValueStep.quarter);
@@ -242,7 +242,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 // The later call wins, so hour values end up hidden in style 8 despite the true
@@ -281,7 +281,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 // The later call wins, so hour values end up hidden in style 9.
@@ -319,7 +319,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 // The later call wins, so hour values end up hidden in style 10.
@@ -365,7 +365,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
 
                 clock.setShowHoursValues(false);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
@@ -392,7 +392,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 clock.setValueType(ValueType.roman);
@@ -431,7 +431,7 @@ public class ClockStyleConfigurator {
                 clock.setValueStep(ValueStep.quarter);
 
                 clock.setBorderStyle(ClockShape.circle);
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setShowMinutesValues(true);
@@ -467,7 +467,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
 
                 clock.setBorderStyle(ClockShape.circle);
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setShowMinutesValues(true);
@@ -701,7 +701,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setValueType(ValueType.none);
                 clock.setValueStep(ValueStep.full);
@@ -726,7 +726,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 clock.setValueType(ValueType.roman);
@@ -752,7 +752,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 clock.setValueType(ValueType.arabic);
@@ -778,7 +778,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setValueType(ValueType.none);
                 clock.setValueStep(ValueStep.full);
@@ -803,7 +803,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setValueType(ValueType.none);
                 clock.setValueStep(ValueStep.full);
@@ -828,7 +828,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setValueType(ValueType.none);
                 clock.setValueStep(ValueStep.quarter);
@@ -853,7 +853,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setValueType(ValueType.none);
                 clock.setValueStep(ValueStep.quarter);
@@ -878,7 +878,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 // The later call wins, so hour values end up hidden in style 8.
@@ -916,7 +916,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 // The later call wins, so hour values end up hidden in style 9.
@@ -954,7 +954,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.twelve);
                 clock.setBorderStyle(ClockShape.rounded_rectangle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 // The later call wins, so hour values end up hidden in style 10.
@@ -999,7 +999,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
 
                 clock.setShowHoursValues(false);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
@@ -1026,7 +1026,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
                 clock.setBorderStyle(ClockShape.circle);
 
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
 
                 clock.setValueType(ValueType.roman);
@@ -1065,7 +1065,7 @@ public class ClockStyleConfigurator {
                 clock.setValueStep(ValueStep.quarter);
 
                 clock.setBorderStyle(ClockShape.circle);
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setShowMinutesValues(true);
@@ -1101,7 +1101,7 @@ public class ClockStyleConfigurator {
                 clock.setDegreesStep(DegreesStep.full);
 
                 clock.setBorderStyle(ClockShape.circle);
-                clock.G(true);
+                clock.setShowCenter(true);
                 clock.setShowHoursValues(true);
                 clock.setProgressColor(sharedPreferences.getInt("VALUES_COLOR", -1));
                 clock.setShowMinutesValues(true);
