@@ -11,7 +11,7 @@ public class AudienceNetworkInitializer implements AudienceNetworkAds.InitListen
      * Starts Audience Network SDK setup only if it is not already initialized. onInitialized logs
      * the result message.
      */
-    public static void initialize2(Context context) {
+    public static void initialize(Context context) {
         if (!AudienceNetworkAds.isInitialized(context)) {
             AudienceNetworkAds.buildInitSettings(context)
                     .withInitListener(new AudienceNetworkInitializer())

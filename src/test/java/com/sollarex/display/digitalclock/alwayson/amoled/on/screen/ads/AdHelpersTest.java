@@ -39,8 +39,8 @@ public class AdHelpersTest {
         Context context = RuntimeEnvironment.getApplication();
         // The SDK's state outlives a test, so an earlier test may have initialised it already.
         int expected = AudienceNetworkAds.isInitialized(context) ? 0 : 1;
-        AudienceNetworkInitializer.initialize2(context);
-        AudienceNetworkInitializer.initialize2(context);
+        AudienceNetworkInitializer.initialize(context);
+        AudienceNetworkInitializer.initialize(context);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AudienceNetworkAds.isInitialized(context));
         assertEquals(expected, ShadowLog.getLogsForTag("FBAudienceNetwork").size());
