@@ -5,7 +5,7 @@ package app.resources;
  * line are copied into callers at compile time. Blank fields take their value from the static
  * block when the class initializes.
  */
-public final class Drawable2 {
+public final class Drawable {
 	public static final int abc_action_bar_item_background_material = 0x7f060002;
 	/**
 	 * This field is declared after abc_action_bar_item_background_material (0x7f060002) but is
