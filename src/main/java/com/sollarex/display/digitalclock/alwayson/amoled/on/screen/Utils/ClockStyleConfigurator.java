@@ -28,23 +28,23 @@ public class ClockStyleConfigurator {
      * the same object can carry settings over from the first.
      */
     public Clock applyStoredClockStyle(Clock clock, Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. The repeated getSharedPreferences("Settings", 0) calls
-        // below read the same preference file as this reference.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("Settings", 0);
+        // The repeated getSharedPreferences("Settings", Context.MODE_PRIVATE) calls below read the
+        // same preference file as this reference.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
         // A missing CLOCK_NUMBER falls back to style 1. A stored value outside 1–30 matches no
         // case, so only the date setting is applied and the clock is returned otherwise unchanged.
         // Styles 31–40 exist only in applyClockStyleByNumber.
-        int number = context.getSharedPreferences("Settings", 0).getInt("CLOCK_NUMBER", 1);
+        int number = context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getInt("CLOCK_NUMBER", 1);
         // This must stay before the switch. Styles 11, 13 and 14 set the date to false afterwards,
         // and if this ran after the switch the preference would override them. A missing SHOW_DATE
         // key shows the date.
-        clock.setShow_date(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_DATE", true));
+        clock.setShow_date(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_DATE", true));
 
         switch (number) {
             // Styles 1, 2 and 3 differ only in the argument given to setValueType. The same body
             // is repeated in applyClockStyleByNumber, so an edit here is not picked up there.
             case 1:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 // Every colour lookup falls back to -1 when the key has never been written. As an
                 // ARGB int, -1 is 0xFFFFFFFF, which is opaque white. Border, values, centre and
                 // degrees follow VALUES_COLOR, while all three needles follow HRS_NEEDLE_COLOR.
@@ -72,7 +72,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 2:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -98,7 +98,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 3:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -126,7 +126,7 @@ public class ClockStyleConfigurator {
             // Styles 4–7 show degrees with alternate disposition. They differ in border
             // visibility, border shape, degrees step and value step.
             case 4:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -151,7 +151,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 5:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -176,7 +176,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 6:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -201,7 +201,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 7:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -226,7 +226,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 8:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -265,7 +265,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 9:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -303,7 +303,7 @@ public class ClockStyleConfigurator {
             // Style 10 never calls setShowMinutesValues, so minute values keep whatever state the
             // Clock already holds.
             case 10:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -343,7 +343,7 @@ public class ClockStyleConfigurator {
             // HRS_NEEDLE_COLOR here, and no seconds progress colour is set. The border colour is a
             // fixed opaque grey rather than VALUES_COLOR.
             case 11:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(Color.parseColor("#B1B1B1"));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -376,7 +376,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 12:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -406,7 +406,7 @@ public class ClockStyleConfigurator {
             // HRS_NEEDLE_COLOR here, whereas applyClockStyleByNumber uses VALUES_COLOR for the
             // progress colours. The degrees step is quarter even though degrees are hidden.
             case 13:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -443,7 +443,7 @@ public class ClockStyleConfigurator {
             // Like style 13, style 14 leaves value type, value step and disposition untouched. It
             // differs from 13 in its translucent border colour and its full degrees step.
             case 14:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 // Color.parseColor reads eight hex digits as #AARRGGBB. Alpha 0x6F is 111 of 255,
                 // about 44% opacity, applied to the same grey used by style 11.
                 clock.setBorderColor(Color.parseColor("#6FB1B1B1"));
@@ -674,18 +674,18 @@ public class ClockStyleConfigurator {
      * number outside 1–40 matches no case, so only the date setting changes.
      */
     public Clock applyClockStyleByNumber(Clock clock, Context context, int number){
-        SharedPreferences sharedPreferences = context.getSharedPreferences("Settings", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
         // This must stay before the switch. Styles 11, 13 and 14 set the date to false afterwards,
         // and if this ran after the switch the preference would override them. A missing SHOW_DATE
         // key shows the date.
-        clock.setShow_date(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_DATE", true));
+        clock.setShow_date(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_DATE", true));
         switch (number) {
             // Styles 1, 2 and 3 differ only in the argument given to setValueType. An edit here is
             // not picked up by applyStoredClockStyle.
             case 1:
                 // Every colour lookup falls back to -1, which as an ARGB int is 0xFFFFFFFF, opaque
                 // white, when the key is absent. All three needles share HRS_NEEDLE_COLOR.
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -710,7 +710,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 2:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -736,7 +736,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 3:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -762,7 +762,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 4:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -787,7 +787,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 5:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -812,7 +812,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 6:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -837,7 +837,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 7:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -862,7 +862,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 8:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -900,7 +900,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 9:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -938,7 +938,7 @@ public class ClockStyleConfigurator {
             // Style 10 never calls setShowMinutesValues, so minute values keep whatever state the
             // Clock already holds.
             case 10:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -976,7 +976,7 @@ public class ClockStyleConfigurator {
             // earlier values. Here degrees, minutes progress and seconds progress all follow
             // VALUES_COLOR. The border colour is a fixed opaque grey.
             case 11:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(Color.parseColor("#B1B1B1"));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -1010,7 +1010,7 @@ public class ClockStyleConfigurator {
                 break;
 
             case 12:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setBorderColor(sharedPreferences.getInt("VALUES_COLOR",  -1));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -1039,7 +1039,7 @@ public class ClockStyleConfigurator {
             // further down, after the border has been hidden. Value type and disposition are left
             // as the Clock already holds them.
             case 13:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 clock.setSecondsNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setHoursNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
                 clock.setMinutesNeedleColor(sharedPreferences.getInt("HRS_NEEDLE_COLOR",  -1));
@@ -1077,7 +1077,7 @@ public class ClockStyleConfigurator {
             // Style 14 leaves value type, step and disposition untouched. Its minutes and seconds
             // progress follow VALUES_COLOR here, while degrees follow HRS_NEEDLE_COLOR.
             case 14:
-                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", 0).getBoolean("SHOW_SECONDS_NEEDLE", true));
+                clock.setShowSecondsNeedle(context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("SHOW_SECONDS_NEEDLE", true));
                 // Color.parseColor reads eight hex digits as #AARRGGBB. Alpha 0x6F is 111 of 255,
                 // about 44% opacity, applied to the grey #B1B1B1.
                 clock.setBorderColor(Color.parseColor("#6FB1B1B1"));

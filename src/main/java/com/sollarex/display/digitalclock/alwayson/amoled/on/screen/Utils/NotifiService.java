@@ -21,7 +21,7 @@ public class NotifiService extends NotificationListenerService {
     public void onCreate() {
         super.onCreate();
 
-        prefs = getSharedPreferences("Settings", 0);
+        prefs = getSharedPreferences("Settings", MODE_PRIVATE);
         // Readers must query this exact key spelling, "IS_NOTI_ENBALED".
         prefs.edit().putBoolean("IS_NOTI_ENBALED", true).apply();
     }
@@ -47,7 +47,7 @@ public class NotifiService extends NotificationListenerService {
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
         super.onNotificationPosted(sbn);
-        prefs = getSharedPreferences("Settings", 0);
+        prefs = getSharedPreferences("Settings", MODE_PRIVATE);
 
         // Receivers register for "notification_added" through LocalBroadcastManager. The "message"
         // extra holds the posting package name.
